@@ -15,6 +15,7 @@ import com.lemon.Sitaram.Util.TinyDB;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 public class LoginActivity extends AppCompatActivity {
@@ -38,6 +39,11 @@ public class LoginActivity extends AppCompatActivity {
                 chkLogin.enqueue(new Callback<LoginPojo>() {
                     @Override
                     public void onResponse(Call<LoginPojo> call, Response<LoginPojo> response) {
+                        // A non-success status has no body: it goes the failure way, with its status.
+                        if (response.body() == null) {
+                            onFailure(call, new HttpException(response));
+                            return;
+                        }
                         // The server answers a refused login with no rows.
                         if (response.body().getData().size() == 0) {
                             Toast.makeText(LoginActivity.this, "Invalid User Name or Password", Toast.LENGTH_SHORT).show();

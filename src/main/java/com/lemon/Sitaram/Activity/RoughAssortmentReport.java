@@ -28,6 +28,7 @@ import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 public class RoughAssortmentReport extends AppCompatActivity {
@@ -99,6 +100,8 @@ public class RoughAssortmentReport extends AppCompatActivity {
         chkLogin.enqueue(new Callback<CategoryData.AssortCategory>() {
             @Override
             public void onResponse(Call<CategoryData.AssortCategory> call, Response<CategoryData.AssortCategory> response) {
+                // A non-success status has no body: it goes the failure way, with its status.
+                if(response.body() == null) {onFailure(call, new HttpException(response)); return;}
                 // An empty result only reveals the no-record text; the adapter is still set below
                 // with empty lists.
                 if(response.body().getData().size() == 0) {txtNoRecord.setVisibility(View.VISIBLE);}

@@ -10,6 +10,7 @@ import android.preference.PreferenceManager;
 import android.widget.EditText;
 
 import com.lemon.Sitaram.R;
+import com.lemon.Sitaram.Server.RetroClient;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -56,5 +57,19 @@ public class LoginActivityTest {
         assertEquals("Invalid User Name or Password", ShadowToast.getTextOfLatestToast());
         assertFalse(login.isFinishing());
         assertFalse(PreferenceManager.getDefaultSharedPreferences(login).getBoolean("is_login", false));
+    }
+
+    @Test
+    public void httpErrorToastsItsStatusAndStays() throws Exception {
+        String baseUrl = RetroClient.BASE_URL;
+        RetroClient.BASE_URL = baseUrl + "missing/";
+        try {
+            LoginActivity login = logIn("ramesh", "sitaram");
+            await(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals("HTTP 404 Not Found", ShadowToast.getTextOfLatestToast());
+            assertFalse(login.isFinishing());
+        } finally {
+            RetroClient.BASE_URL = baseUrl;
+        }
     }
 }

@@ -129,6 +129,17 @@ public class RoughAssortmentReportTest {
     }
 
     @Test
+    public void httpErrorToastsItsStatus() throws Exception {
+        RetroClient.BASE_URL = "http://localhost:" + server.getAddress().getPort() + "/missing/";
+        try {
+            open("101");
+        } finally {
+            RetroClient.BASE_URL = "http://localhost:" + server.getAddress().getPort() + "/";
+        }
+        assertEquals("HTTP 404 Not Found", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void logoutOpensLoginOnAClearedTask() throws Exception {
         RoughAssortmentReport report = open("101");
         report.findViewById(R.id.logout).performClick();
