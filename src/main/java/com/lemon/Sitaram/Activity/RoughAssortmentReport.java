@@ -96,8 +96,8 @@ public class RoughAssortmentReport extends AppCompatActivity {
         LinearLayoutManager recyclerViewLayoutManager = new LinearLayoutManager(RoughAssortmentReport.this, LinearLayoutManager.VERTICAL, false);
         recAssortment.setLayoutManager(recyclerViewLayoutManager);
         // The request is keyed by the stored branch id plus the lot and sub-lot passed in.
-        Call<CategoryData.AssortCategory> chkLogin = RetroClient.getApiService().prc_get_category_data(BrId,LotNo,SubLotNo);
-        chkLogin.enqueue(new Callback<CategoryData.AssortCategory>() {
+        Call<CategoryData.AssortCategory> categoryCall = RetroClient.getApiService().prc_get_category_data(BrId,LotNo,SubLotNo);
+        categoryCall.enqueue(new Callback<CategoryData.AssortCategory>() {
             @Override
             public void onResponse(Call<CategoryData.AssortCategory> call, Response<CategoryData.AssortCategory> response) {
                 // A non-success status has no body: it goes the failure way, with its status.
